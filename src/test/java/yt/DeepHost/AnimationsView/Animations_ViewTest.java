@@ -1,0 +1,107 @@
+package yt.DeepHost.AnimationsView;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HVArrangement;
+import java.lang.reflect.Method;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+
+/** The component's jobs, run as the screen joins them: a Form, an arrangement on it, the real YoYo. */
+@RunWith(RobolectricTestRunner.class)
+public class Animations_ViewTest {
+  private Form form;
+  private Animations_View component;
+
+  @Before
+  public void startScreen() {
+    ShadowChoreographer.setPaused(true);
+    ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+    form = Robolectric.buildActivity(Form.class).setup().get();
+    component = new Animations_View(form);
+  }
+
+  /** A fresh arrangement, put on the screen and laid out. */
+  private HVArrangement arrangementOnScreen() {
+    HVArrangement arrangement = new HVArrangement(form);
+    form.setContentView(arrangement.getView());
+    idle(32);
+    return arrangement;
+  }
+
+  /** Lets the screen run for about this long, one 16 ms frame at a time. */
+  private static void idle(long millis) {
+    for (long frame = 0; frame < millis; frame += 16) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+    }
+  }
+
+  private static List<Float> state(View view) {
+    return Arrays.asList(view.getAlpha(), view.getTranslationX(), view.getTranslationY(),
+        view.getScaleX(), view.getScaleY(), view.getRotation(), view.getRotationX(),
+        view.getRotationY());
+  }
+
+  @Test
+  public void registerArrangementPlaysTheNamedEffectOverTheDuration() {
+    HVArrangement arrangement = arrangementOnScreen();
+    View view = arrangement.getView();
+    component.RegisterArrangement(arrangement, component.FadeOut_Effect(), 700);
+    idle(350);
+    assertTrue("part-way at half the duration: " + view.getAlpha(),
+        view.getAlpha() > 0f && view.getAlpha() < 1f);
+    idle(450);
+    assertEquals(0f, view.getAlpha(), 0f);
+
+    HVArrangement lowerCase = arrangementOnScreen();
+    component.RegisterArrangement(lowerCase, "fadeout", 700);
+    idle(800);
+    assertEquals(0f, lowerCase.getView().getAlpha(), 0f);
+  }
+
+  @Test
+  public void aNameThatNoEffectHasPlaysNothing() {
+    HVArrangement arrangement = arrangementOnScreen();
+    List<Float> before = state(arrangement.getView());
+    component.RegisterArrangement(arrangement, "Spinner", 700);
+    for (int frame = 0; frame < 50; frame++) {
+      idle(16);
+      assertEquals(before, state(arrangement.getView()));
+    }
+  }
+
+  /** The rule stated above BounceInDown_Effect: each block's name selects an effect that plays. */
+  @Test
+  public void everyEffectBlockReturnsANameThatPlays() throws Exception {
+    int blocks = 0;
+    for (Method block : Animations_View.class.getMethods()) {
+      if (!block.getName().endsWith("_Effect")) {
+        continue;
+      }
+      blocks++;
+      String name = (String) block.invoke(component);
+      HVArrangement arrangement = arrangementOnScreen();
+      List<Float> before = state(arrangement.getView());
+      component.RegisterArrangement(arrangement, name, 500);
+      boolean changed = false;
+      for (int frame = 0; frame < 30 && !changed; frame++) {
+        idle(16);
+        changed = !before.equals(state(arrangement.getView()));
+      }
+      assertTrue(block.getName() + " returned " + name + ", which plays nothing", changed);
+    }
+    assertEquals(62, blocks);
+  }
+}
