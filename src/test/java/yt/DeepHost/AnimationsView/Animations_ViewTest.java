@@ -2,9 +2,7 @@ package yt.DeepHost.AnimationsView;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HVArrangement;
@@ -37,15 +35,8 @@ public class Animations_ViewTest {
   private HVArrangement arrangementOnScreen() {
     HVArrangement arrangement = new HVArrangement(form);
     form.setContentView(arrangement.getView());
-    idle(32);
+    Screen1.play(32);
     return arrangement;
-  }
-
-  /** Lets the screen run for about this long, one 16 ms frame at a time. */
-  private static void idle(long millis) {
-    for (long frame = 0; frame < millis; frame += 16) {
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-    }
   }
 
   private static List<Float> state(View view) {
@@ -59,15 +50,15 @@ public class Animations_ViewTest {
     HVArrangement arrangement = arrangementOnScreen();
     View view = arrangement.getView();
     component.RegisterArrangement(arrangement, component.FadeOut_Effect(), 700);
-    idle(350);
+    Screen1.play(350);
     assertTrue("part-way at half the duration: " + view.getAlpha(),
         view.getAlpha() > 0f && view.getAlpha() < 1f);
-    idle(450);
+    Screen1.play(450);
     assertEquals(0f, view.getAlpha(), 0f);
 
     HVArrangement lowerCase = arrangementOnScreen();
     component.RegisterArrangement(lowerCase, "fadeout", 700);
-    idle(800);
+    Screen1.play(800);
     assertEquals(0f, lowerCase.getView().getAlpha(), 0f);
   }
 
@@ -77,7 +68,7 @@ public class Animations_ViewTest {
     List<Float> before = state(arrangement.getView());
     component.RegisterArrangement(arrangement, "Spinner", 700);
     for (int frame = 0; frame < 50; frame++) {
-      idle(16);
+      Screen1.play(16);
       assertEquals(before, state(arrangement.getView()));
     }
   }
@@ -97,7 +88,7 @@ public class Animations_ViewTest {
       component.RegisterArrangement(arrangement, name, 500);
       boolean changed = false;
       for (int frame = 0; frame < 30 && !changed; frame++) {
-        idle(16);
+        Screen1.play(16);
         changed = !before.equals(state(arrangement.getView()));
       }
       assertTrue(block.getName() + " returned " + name + ", which plays nothing", changed);

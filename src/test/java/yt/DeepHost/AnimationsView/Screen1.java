@@ -43,7 +43,7 @@ public class Screen1 {
   }
 
   /** Runs the screen's main looper for about this long, one 16 ms frame at a time. */
-  private static void play(long millis) {
+  static void play(long millis) {
     for (long frame = 0; frame < millis; frame += 16) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
     }
