@@ -7,15 +7,12 @@ import android.view.View;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HVArrangement;
 import java.lang.reflect.Method;
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowChoreographer;
 
 /** The component's jobs, run as the screen joins them: a Form, an arrangement on it, the real YoYo. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,9 +22,7 @@ public class Animations_ViewTest {
 
   @Before
   public void startScreen() {
-    ShadowChoreographer.setPaused(true);
-    ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
-    form = Robolectric.buildActivity(Form.class).setup().get();
+    form = Screen1.startScreen();
     component = new Animations_View(form);
   }
 

@@ -24,9 +24,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 public class Screen1 {
   @Test
   public void run() {
-    ShadowChoreographer.setPaused(true);
-    ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
-    Form form = Robolectric.buildActivity(Form.class).setup().get();
+    Form form = startScreen();
     HVArrangement horizontalArrangement1 = new HVArrangement(form);
     form.setContentView(horizontalArrangement1.getView());
     Animations_View animationsView1 = new Animations_View(form);
@@ -40,6 +38,13 @@ public class Screen1 {
     print("half", effect, view);
     play(duration - duration / 2 + 100);
     print("after", effect, view);
+  }
+
+  /** Starts the screen with real frame timing: frames come only as {@link #play} runs them. */
+  static Form startScreen() {
+    ShadowChoreographer.setPaused(true);
+    ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+    return Robolectric.buildActivity(Form.class).setup().get();
   }
 
   /** Runs the screen's main looper for about this long, one 16 ms frame at a time. */
