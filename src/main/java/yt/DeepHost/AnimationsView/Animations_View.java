@@ -100,11 +100,11 @@ public final class Animations_View extends AndroidNonvisibleComponent implements
 
 
 	// Plays the animation named by style on the component's view; unknown names do nothing.
-	private void Register(AndroidViewComponent Arrangement)
+	private void Register(AndroidViewComponent arrangement)
 	{
 		// The effect runs on the arrangement's underlying Android View, so the whole arrangement
 		// and its children move together.
-		View view = Arrangement.getView();
+		View view = arrangement.getView();
 		// The branches are tried in order and at most one runs. A name that matches none of them,
 		// including the initial "Spinner" value, plays nothing and reports nothing.
 		if(style.equalsIgnoreCase("Flash")){
